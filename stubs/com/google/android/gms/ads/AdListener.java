@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the AdMob SDK (Google Mobile Ads), which no registry here serves: only what
+ * Answer calls. With no ad network, an ad that loads is a blank one.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	public void onAdLoaded() {
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the AndEngine GLES1 engine, which no registry serves: only what Answer and
+ * ClsNesne call. Nothing is drawn or played.
+ */
+package org.anddev.andengine.engine.handler;
+
+public interface IUpdateHandler {
+
+	void onUpdate(float pSecondsElapsed);
+
+	void reset();
+}
