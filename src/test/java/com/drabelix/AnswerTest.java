@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Set;
 
 import org.anddev.andengine.entity.scene.Scene;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -217,9 +219,13 @@ public class AnswerTest {
 		}
 	}
 
+	private SecurityManager mSecurityManager;
+
+	/** Turns System.exit into an ExitException for the whole test. */
+	@Before
 	@SuppressWarnings("removal")
-	private static void assertExits(final Runnable pAction) {
-		final SecurityManager previous = System.getSecurityManager();
+	public void trapExit() {
+		mSecurityManager = System.getSecurityManager();
 		System.setSecurityManager(new SecurityManager() {
 			@Override
 			public void checkPermission(final Permission pPermission) {
@@ -230,13 +236,20 @@ public class AnswerTest {
 				throw new ExitException(pStatus);
 			}
 		});
+	}
+
+	@After
+	@SuppressWarnings("removal")
+	public void releaseExit() {
+		System.setSecurityManager(mSecurityManager);
+	}
+
+	private static void assertExits(final Runnable pAction) {
 		try {
 			pAction.run();
 			fail("no exit");
 		} catch (final ExitException e) {
 			assertEquals(0, e.mStatus);
-		} finally {
-			System.setSecurityManager(previous);
 		}
 	}
 }
