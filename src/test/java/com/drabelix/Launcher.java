@@ -6,6 +6,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.anddev.andengine.engine.Engine;
 import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.sprite.AnimatedSprite;
 import org.anddev.andengine.entity.sprite.Sprite;
@@ -39,7 +40,6 @@ public class Launcher {
 
 	/** How long a finger stays down in a tap. */
 	static final long TAP_MILLIS = 100;
-	static final long FRAME_MILLIS = 1000 / 60;
 
 	@Test
 	public void start() {
@@ -109,7 +109,7 @@ public class Launcher {
 				pX * surface.getWidth() / 800, pY * surface.getHeight() / 480, 0);
 		surface.dispatchTouchEvent(event);
 		event.recycle();
-		idle(FRAME_MILLIS);
+		idle(Engine.FRAME_MILLIS);
 	}
 
 	/** A key pressed down, sent to the activity; returns whether it was taken. */

@@ -27,7 +27,7 @@ import android.view.View;
  */
 public class Engine implements View.OnTouchListener, Runnable {
 
-	private static final long FRAME_MILLIS = 1000 / 60;
+	public static final long FRAME_MILLIS = 1000 / 60;
 
 	private final EngineOptions mEngineOptions;
 	private final TextureManager mTextureManager = new TextureManager();
