@@ -2478,9 +2478,9 @@ public class Answer extends BaseGameActivity {
 	}
 	private void cevaplar(int cev)
 	{
-		// Only the chosen answer's texture is loaded, and only at draw time. The ans textures are
-		// left out of the bulk load at the end of onLoadResources, so the other answers are never
-		// uploaded.
+		// Only the chosen answer's texture is loaded, and only at draw time, until the next tap
+		// unloads it. The ans textures are left out of the bulk load at the end of
+		// onLoadResources, so the other answers are never uploaded.
 		engine.getTextureManager().loadTexture(ans[cev].oTexture);
 	}
 	private void yerles(int yer)
@@ -2537,6 +2537,7 @@ public class Answer extends BaseGameActivity {
 				                	animSpritePatlama1.stopAnimation(0);	
 				                    	sayson1.oSprite.setVisible(true);
 				                   	soundSayfa.stop();
+				                   	engine.unregisterUpdateHandler(pTimerHandler);
 				                  }
 				                }));
 						ana = false;
@@ -2546,9 +2547,11 @@ public class Answer extends BaseGameActivity {
 						sayson.oSprite.setVisible(false);
 						animSpritePatlama.setVisible(true);
 						// invbolen is true while an answer sprite is on screen. The answer is
-						// hidden on the next tap, before the page-turn plays again.
+						// hidden on the next tap, before the page-turn plays again, and its
+						// texture is unloaded; cevaplar loads it again if it is drawn again.
 						if(invbolen==true){
 						ans[selectedAnswer].oSprite.setVisible(false);
+						engine.getTextureManager().unloadTexture(ans[selectedAnswer].oTexture);
 						invbolen =false;
 						}
 						mus = true;		
@@ -2615,6 +2618,7 @@ public class Answer extends BaseGameActivity {
                                    	animSpritePatlama.stopAnimation(0);	
                                    	sayson.oSprite.setVisible(true);
                                     soundSayfa.stop();
+                                    engine.unregisterUpdateHandler(pTimerHandler);
                                     bolen1 = true;
                                     // Without cevbolen, for example when the finger has not yet
                                     // lifted, the turn finishes but shows no answer.

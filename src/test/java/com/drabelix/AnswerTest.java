@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.anddev.andengine.entity.scene.Scene;
+import org.anddev.andengine.opengl.texture.Texture;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -109,8 +110,12 @@ public class AnswerTest {
 	public void nextTapHidesTheShownAnswerFirst() {
 		final Answer answer = opened("en");
 		ask(answer);
+		final Scene scene = answer.getEngine().getScene();
+		final Texture shown = scene.getChild(scene.getChildCount() - 1).getTextureRegion()
+				.getTexture();
 		touch(answer, MotionEvent.ACTION_DOWN, BOOK[0], BOOK[1]);
 		assertEquals(Arrays.asList("gfx/arkaplan2.png", "gfx/sysanim.png#0"), images(answer));
+		assertFalse(shown.isLoadedToHardware());
 	}
 
 	@Test

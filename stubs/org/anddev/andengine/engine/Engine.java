@@ -63,6 +63,10 @@ public class Engine implements View.OnTouchListener, Runnable {
 		mUpdateHandlers.add(pUpdateHandler);
 	}
 
+	public void unregisterUpdateHandler(final IUpdateHandler pUpdateHandler) {
+		mUpdateHandlers.remove(pUpdateHandler);
+	}
+
 	public void start() {
 		if (!mRunning) {
 			mRunning = true;

@@ -10,6 +10,10 @@ public class TextureManager {
 		pTexture.setLoadedToHardware(true);
 	}
 
+	public void unloadTexture(final Texture pTexture) {
+		pTexture.setLoadedToHardware(false);
+	}
+
 	public void loadTextures(final Texture... pTextures) {
 		for (final Texture texture : pTextures) {
 			loadTexture(texture);
