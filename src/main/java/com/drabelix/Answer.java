@@ -54,9 +54,9 @@ public class Answer extends BaseGameActivity {
 	private Camera camera;
 	private ClsNesne oyunArka, quitno, quityes, quityazi, ratesec;
 	private ClsNesne sayson, sayson1, saytop;
-	Texture texPatlama, texPatlama1;
-	TiledTextureRegion tilTexRegPatlama, tilTexRegPatlama1;
-	AnimatedSprite animSpritePatlama, animSpritePatlama1;
+	Texture texSayfaCevirme, texKitapAcilis;
+	TiledTextureRegion tilTexRegSayfaCevirme, tilTexRegKitapAcilis;
+	AnimatedSprite animSpriteSayfaCevirme, animSpriteKitapAcilis;
 	private Engine engine;
 	Scene sahneOyun, sahnequit;
 	int frameCounter = 0, count = 0;
@@ -2345,16 +2345,16 @@ public class Answer extends BaseGameActivity {
 				"gfx/quityazi.png", 0, 0);
 
 		// Texture sizes are powers of two. 1024x4096 holds sysanim.png as 1 column by 8 frames.
-		texPatlama = new Texture(1024, 4096,
+		texSayfaCevirme = new Texture(1024, 4096,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		tilTexRegPatlama = TextureRegionFactory.createTiledFromAsset(
-				texPatlama, this, "gfx/sysanim.png", 0, 0, 1, 8);
+		tilTexRegSayfaCevirme = TextureRegionFactory.createTiledFromAsset(
+				texSayfaCevirme, this, "gfx/sysanim.png", 0, 0, 1, 8);
 
 		// 1024x2048 holds kitapacilis.png as 1 column by 4 frames.
-		texPatlama1 = new Texture(1024, 2048,
+		texKitapAcilis = new Texture(1024, 2048,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		tilTexRegPatlama1 = TextureRegionFactory.createTiledFromAsset(
-				texPatlama1, this, "gfx/kitapacilis.png", 0, 0, 1, 4);
+		tilTexRegKitapAcilis = TextureRegionFactory.createTiledFromAsset(
+				texKitapAcilis, this, "gfx/kitapacilis.png", 0, 0, 1, 4);
 		
 		try {
 			// The sound is created only once, even if resources are loaded again. If loading
@@ -2376,7 +2376,7 @@ public class Answer extends BaseGameActivity {
 		// This list leaves out the 135 answer textures on purpose; cevaplar loads each one when it
 		// is drawn. Any new ClsNesne must be added here, or its sprite draws without a loaded
 		// texture.
-		final Texture[] textures = { texPatlama, texPatlama1,oyunArka.oTexture,
+		final Texture[] textures = { texSayfaCevirme, texKitapAcilis,oyunArka.oTexture,
 				saytop.oTexture, sayson.oTexture, sayson1.oTexture,
 				quityazi.oTexture, quityes.oTexture, quitno.oTexture,
 				ratesec.oTexture };
@@ -2521,8 +2521,8 @@ public class Answer extends BaseGameActivity {
 						mus= false;
 						saytop.oSprite.setVisible(false);
 						sayson.oSprite.setVisible(false);
-						animSpritePatlama1.setVisible(true);
-						animSpritePatlama1.animate(200);
+						animSpriteKitapAcilis.setVisible(true);
+						animSpriteKitapAcilis.animate(200);
 						soundSayfa.play();
 						// After 0.5 s the opening animation stops and the first page image
 						// appears. The sound must be stopped here because it was set to loop.
@@ -2533,8 +2533,8 @@ public class Answer extends BaseGameActivity {
 				                @Override
 				                public void onTimePassed(final TimerHandler pTimerHandler)
 				                {
-				                	animSpritePatlama1.setVisible(false); 
-				                	animSpritePatlama1.stopAnimation(0);	
+				                	animSpriteKitapAcilis.setVisible(false); 
+				                	animSpriteKitapAcilis.stopAnimation(0);	
 				                    	sayson1.oSprite.setVisible(true);
 				                   	soundSayfa.stop();
 				                   	engine.unregisterUpdateHandler(pTimerHandler);
@@ -2545,7 +2545,7 @@ public class Answer extends BaseGameActivity {
 						sayson1.oSprite.setVisible(false);
 						saytop.oSprite.setVisible(false);
 						sayson.oSprite.setVisible(false);
-						animSpritePatlama.setVisible(true);
+						animSpriteSayfaCevirme.setVisible(true);
 						// invbolen is true while an answer sprite is on screen. The answer is
 						// hidden on the next tap, before the page-turn plays again, and its
 						// texture is unloaded; cevaplar loads it again if it is drawn again.
@@ -2573,21 +2573,21 @@ public class Answer extends BaseGameActivity {
 		sayson1.oSprite = new Sprite(0, 0, sayson1.oTextureRegion);
 		sahneOyun.attachChild(oyunArka.oSprite);
 		// At x = -5 this animation is shifted 5 pixels left of the other full-screen sprites.
-		animSpritePatlama = new AnimatedSprite(-5, 0, tilTexRegPatlama);
-		animSpritePatlama1 = new AnimatedSprite(0, 0, tilTexRegPatlama1);
+		animSpriteSayfaCevirme = new AnimatedSprite(-5, 0, tilTexRegSayfaCevirme);
+		animSpriteKitapAcilis = new AnimatedSprite(0, 0, tilTexRegKitapAcilis);
 		sahneOyun.registerTouchArea(oyunArka.oSprite);
 		sahneOyun.setTouchAreaBindingEnabled(true);
 		sahneOyun.attachChild(saytop.oSprite);
 		sahneOyun.attachChild(sayson.oSprite);
 		sahneOyun.attachChild(sayson1.oSprite);
-		sahneOyun.attachChild(animSpritePatlama);
-		sahneOyun.attachChild(animSpritePatlama1);
+		sahneOyun.attachChild(animSpriteSayfaCevirme);
+		sahneOyun.attachChild(animSpriteKitapAcilis);
 		// Only the background and saytop start out visible; the other layers are shown by the tap
 		// and timer logic.
 		sayson.oSprite.setVisible(false);
 		sayson1.oSprite.setVisible(false);
-		animSpritePatlama.setVisible(false);
-		animSpritePatlama1.setVisible(false);
+		animSpriteSayfaCevirme.setVisible(false);
+		animSpriteKitapAcilis.setVisible(false);
 		}
 	// oyun dinamikleri
 	private void arkaplan() {
@@ -2602,9 +2602,9 @@ public class Answer extends BaseGameActivity {
 						// bolen1 is cleared at once so later frames cannot start a second turn
 						// during the 0.75 s timer. The timer callback sets it back.
 						bolen1 = false;
-						animSpritePatlama.setVisible(true);
+						animSpriteSayfaCevirme.setVisible(true);
 						sayson.oSprite.setVisible(false);
-						animSpritePatlama.animate(110);
+						animSpriteSayfaCevirme.animate(110);
 						soundSayfa.play();
 						// After 0.75 s the turn animation ends, the looping sound stops, and, if a
 						// release set cevbolen, a random answer is loaded, attached and shown.
@@ -2614,8 +2614,8 @@ public class Answer extends BaseGameActivity {
                             @Override
                             public void onTimePassed(final TimerHandler pTimerHandler)
                                 {
-                                  	animSpritePatlama.setVisible(false); 
-                                   	animSpritePatlama.stopAnimation(0);	
+                                  	animSpriteSayfaCevirme.setVisible(false); 
+                                   	animSpriteSayfaCevirme.stopAnimation(0);	
                                    	sayson.oSprite.setVisible(true);
                                     soundSayfa.stop();
                                     engine.unregisterUpdateHandler(pTimerHandler);
