@@ -71,7 +71,7 @@ public class Answer extends BaseGameActivity {
 	 * onLoadResources must fill every index 0 to 134, or the draw can hit a null entry.
 	 */
 	private ClsNesne[] ans = new ClsNesne[135];
-	private boolean  bolen1 = true,ana=true, mus = false,  cevbolen = false, invbolen = false;
+	private boolean  sayfaHazir = true,kitapKapali=true, basili = false,  cevapIstendi = false, cevapGorunuyor = false;
 	private AdService ads;
     int selectedAnswer,answerSlot1,answerSlot2,answerSlot3,answerSlot4,answerSlot5,spareCounter;
     Random rnd;
@@ -176,8 +176,8 @@ public class Answer extends BaseGameActivity {
 				ScreenOrientation.LANDSCAPE, new FillResolutionPolicy(),
 				camera);
 		// Touch handlers run on the update thread, the same thread as arkaplan's handler and the
-		// timers, so the shared flags mus, cevbolen, invbolen and bolen1 are never changed by two
-		// threads at once.
+		// timers, so the shared flags basili, cevapIstendi, cevapGorunuyor and sayfaHazir are never
+		// changed by two threads at once.
 		engineOptions.getTouchOptions().setRunOnUpdateThread(true);
 		engineOptions.setNeedsSound(true);
 		engine = new Engine(engineOptions);
@@ -2506,19 +2506,19 @@ public class Answer extends BaseGameActivity {
 	}
 	// oyun nesnelerinin oluşturulması
 	private void oyunNesneleriniOlustur() {
-		// Full-screen background sprite that takes every game tap. The first tap (ana true) plays
-		// the opening animation and then shows sayson1. Each later tap hides the current answer
-		// and sets mus, which arms the page-turn in arkaplan.
+		// Full-screen background sprite that takes every game tap. The first tap (kitapKapali true)
+		// plays the opening animation and then shows sayson1. Each later tap hides the current
+		// answer and sets basili, which arms the page-turn in arkaplan.
 		oyunArka.oSprite = new Sprite(0, 0, oyunArka.oTextureRegion) {
 			@Override
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent,
 					final float pTouchAreaLocalX,
 					final float pTouchAreaLocalY) {
 				if (pSceneTouchEvent.isActionDown()) {
-					// ana is cleared after the first tap, so the opening animation plays only once
-					// per activity.
-					if (ana) {
-						mus= false;
+					// kitapKapali is cleared after the first tap, so the opening animation plays
+					// only once per activity.
+					if (kitapKapali) {
+						basili= false;
 						saytop.oSprite.setVisible(false);
 						sayson.oSprite.setVisible(false);
 						animSpriteKitapAcilis.setVisible(true);
@@ -2540,29 +2540,30 @@ public class Answer extends BaseGameActivity {
 				                   	engine.unregisterUpdateHandler(pTimerHandler);
 				                  }
 				                }));
-						ana = false;
+						kitapKapali = false;
 					} else {
 						sayson1.oSprite.setVisible(false);
 						saytop.oSprite.setVisible(false);
 						sayson.oSprite.setVisible(false);
 						animSpriteSayfaCevirme.setVisible(true);
-						// invbolen is true while an answer sprite is on screen. The answer is
+						// cevapGorunuyor is true while an answer sprite is on screen. The answer is
 						// hidden on the next tap, before the page-turn plays again, and its
 						// texture is unloaded; cevaplar loads it again if it is drawn again.
-						if(invbolen==true){
+						if(cevapGorunuyor==true){
 						ans[selectedAnswer].oSprite.setVisible(false);
 						engine.getTextureManager().unloadTexture(ans[selectedAnswer].oTexture);
-						invbolen =false;
+						cevapGorunuyor =false;
 						}
-						mus = true;		
+						basili = true;		
 					}
 				}
 				if (pSceneTouchEvent.isActionUp()){
-				// On release, a turn is requested by setting cevbolen only if a tap armed mus and
-				// no answer is still showing. The timer in arkaplan then draws a new answer.
-				if(mus == true && invbolen != true){
-					mus = false;
-					cevbolen= true;
+				// On release, a turn is requested by setting cevapIstendi only if a tap armed
+				// basili and no answer is still showing. The timer in arkaplan then draws a new
+				// answer.
+				if(basili == true && cevapGorunuyor != true){
+					basili = false;
+					cevapIstendi= true;
 				}
 				}
 				return true;
@@ -2594,20 +2595,20 @@ public class Answer extends BaseGameActivity {
 		engine.registerUpdateHandler(new IUpdateHandler() {
 			@Override
 			public void onUpdate(final float pSecondsElapsed) {
-				// Runs every frame, but starts a page-turn only when a tap has set mus, no turn is
-				// running (bolen1), and no answer is showing (invbolen false).
-				if(mus == true){
-				if(bolen1 == true){
-					if(invbolen != true){
-						// bolen1 is cleared at once so later frames cannot start a second turn
+				// Runs every frame, but starts a page-turn only when a tap has set basili, no turn
+				// is running (sayfaHazir), and no answer is showing (cevapGorunuyor false).
+				if(basili == true){
+				if(sayfaHazir == true){
+					if(cevapGorunuyor != true){
+						// sayfaHazir is cleared at once so later frames cannot start a second turn
 						// during the 0.75 s timer. The timer callback sets it back.
-						bolen1 = false;
+						sayfaHazir = false;
 						animSpriteSayfaCevirme.setVisible(true);
 						sayson.oSprite.setVisible(false);
 						animSpriteSayfaCevirme.animate(110);
 						soundSayfa.play();
 						// After 0.75 s the turn animation ends, the looping sound stops, and, if a
-						// release set cevbolen, a random answer is loaded, attached and shown.
+						// release set cevapIstendi, a random answer is loaded, attached and shown.
 						engine.registerUpdateHandler(timerOyunSuresi =
 						new TimerHandler(0.75f, false,
                             new ITimerCallback(){   
@@ -2619,10 +2620,10 @@ public class Answer extends BaseGameActivity {
                                    	sayson.oSprite.setVisible(true);
                                     soundSayfa.stop();
                                     engine.unregisterUpdateHandler(pTimerHandler);
-                                    bolen1 = true;
-                                    // Without cevbolen, for example when the finger has not yet
+                                    sayfaHazir = true;
+                                    // Without cevapIstendi, for example when the finger has not yet
                                     // lifted, the turn finishes but shows no answer.
-                                    if(cevbolen== true){
+                                    if(cevapIstendi== true){
                                     rnd = new Random();
                                 	// The bound 135 must equal the length of ans; nextInt(135)
                                 	// returns 0 to 134, so every index is valid only while the
@@ -2633,8 +2634,8 @@ public class Answer extends BaseGameActivity {
                                 	ans[selectedAnswer].oSprite.setVisible(true);
                                 	// Marks an answer as showing, so the next tap hides it before
                                 	// another turn can start.
-                                	invbolen =true;
-                                	cevbolen=false;
+                                	cevapGorunuyor =true;
+                                	cevapIstendi=false;
                                     }
                                   }
                             }));
