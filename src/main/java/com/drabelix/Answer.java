@@ -146,9 +146,9 @@ public class Answer extends BaseGameActivity {
         // posts the work.
         runOnUiThread(new Runnable() {
               public void run() {
-                  AdRequest adRequest1 = new AdRequest.Builder().
+                  AdRequest adRequest = new AdRequest.Builder().
                  			addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
-                  interstitial.loadAd(adRequest1); 
+                  interstitial.loadAd(adRequest); 
             }
         });
     }
@@ -2459,7 +2459,7 @@ public class Answer extends BaseGameActivity {
 				// buttons.
 				if (pSceneTouchEvent.isActionDown()) {
 					Intent browserIntent = new Intent(
-							"android.intent.action.VIEW",
+							Intent.ACTION_VIEW,
 							Uri.parse("https://play.google.com/store/apps/details?id=com.drabelix"));
 					startActivity(browserIntent);
 				}
@@ -2625,10 +2625,7 @@ public class Answer extends BaseGameActivity {
                                     // lifted, the turn finishes but shows no answer.
                                     if(cevapIstendi== true){
                                     rnd = new Random();
-                                	// The bound 135 must equal the length of ans; nextInt(135)
-                                	// returns 0 to 134, so every index is valid only while the
-                                	// array holds exactly 135 entries.
-                                	selectedAnswer = rnd.nextInt(135);
+                                	selectedAnswer = rnd.nextInt(ans.length);
                                 	cevaplar(selectedAnswer);
                                 	yerles(selectedAnswer);
                                 	ans[selectedAnswer].oSprite.setVisible(true);
